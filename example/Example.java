@@ -7,11 +7,12 @@ import fendeto.dto.model.ConceptModel;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
+import java.nio.charset.StandardCharsets;
 
 /** Reads the search hits of the JSON file named first, then builds, copies and compares a model. */
 public class Example {
   public static void main(String[] args) throws IOException {
-    try (Reader reader = new FileReader(args[0])) {
+    try (Reader reader = new FileReader(args[0], StandardCharsets.UTF_8)) {
       for (SearchHit hit : new Gson().fromJson(reader, SearchHit[].class)) {
         System.out.println("hit: score=" + hit.score() + " input=" + hit.input().id());
       }
